@@ -7,7 +7,7 @@ package unnamed;
 public final class DispatchRunnable implements Runnable {
     public final int kind;
     public Runnable task;
-    public final TaskScheduler target;
+    public final Object target;
 
     public DispatchRunnable(Dispatcher dispatcher, Request request) {
         kind = 0;

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Dispatcher extends Runnable {
+    void dispatch(Request request);
+}
