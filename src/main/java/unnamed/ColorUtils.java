@@ -4,8 +4,6 @@ import android.graphics.Color;
 import android.graphics.ColorSpace;
 
 public final class ColorUtils {
-    public static int initMarker;
-
     public static long convert(long color, ColorSpaces target) {
         int id = (int) (color & 63L);
         ColorSpace source = id == ColorSpaces.EXTENDED_DISPLAY_P3.id ? ColorSpaces.EXTENDED_DISPLAY_P3.space

@@ -21,7 +21,6 @@ public final class PaintColorHelper {
     }
 
     public final long normalizeColorLong(Paint paint) {
-        int marker = ColorUtils.initMarker;
         long colorLong = paint.getColorLong();
         long spaceId = colorLong & 63L;
         // Ids below 16 pass through; higher ids are incremented with other bits kept, e.g. 20
