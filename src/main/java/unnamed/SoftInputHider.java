@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.os.IBinder;
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -21,12 +21,10 @@ public class SoftInputHider {
     }
 
     public void hideKeyboard() {
-        View view = this.view;
         // Without a view, hiding does nothing.
         if (view != null) {
-            InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService("input_method");
-            IBinder windowToken = view.getWindowToken();
-            inputMethodManager.hideSoftInputFromWindow(windowToken, 0);
+            InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 }
